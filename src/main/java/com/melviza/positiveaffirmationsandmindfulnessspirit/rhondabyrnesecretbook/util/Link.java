@@ -13,13 +13,13 @@ public class Link {
     }
 
     /**
-     * The fourth argument, named link, is stored as the description.
+     * Sets the index, title, url and description.
      */
-    public Link(int index, String title, String url, String link) {
+    public Link(int index, String title, String url, String description) {
         this.index = index;
         this.title = title;
         this.url = url;
-        this.description = link;
+        this.description = description;
     }
 
     public int getIndex() {
